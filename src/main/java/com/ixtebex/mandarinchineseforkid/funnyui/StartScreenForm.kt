@@ -1,0 +1,800 @@
+package com.ixtebex.mandarinchineseforkid.funnyui
+
+import android.animation.Animator
+import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.widget.Button
+import android.widget.ImageButton
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
+import com.bumptech.glide.request.RequestOptions
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+import com.ixtebex.mandarinchineseforkid.App
+import com.ixtebex.mandarinchineseforkid.FunController
+import com.ixtebex.mandarinchineseforkid.R
+
+import common.AppData
+import common.AppInit
+import common.FontLoader
+import common.ImageLoader
+import common.Prefs
+import common.Utils
+
+import dialogs.LanguageDialog
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+
+import org.json.JSONArray
+import org.json.JSONException
+
+class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpdatedListener {
+    private lateinit var btnAvatar: ImageButton
+    private lateinit var btnStart: Button
+    private lateinit var btnMore: Button
+    private lateinit var btnVocabCourse: ImageButton
+    private lateinit var btnPreschoolVocabCourse: ImageButton
+    private lateinit var btnBookmarks: ImageButton
+    private lateinit var textWelcome: TextView
+    private lateinit var textScore: TextView
+    private lateinit var btnGift: ImageButton
+    private lateinit var textGifts: TextView
+    private var mediaPlayer: MediaPlayer? = null
+    private lateinit var userLanguage: String
+    private lateinit var billingClient: BillingClient
+
+    companion object {
+        /**
+         * Kept in the companion object, so it is shared by every instance of this screen. It is
+         * true only between onStart and onStop, so a version response that arrives while the
+         * screen is stopped does not wire the update button.
+         */
+        private var isStarted = false
+    }
+
+    // Restarts the pulse animation each time it finishes
+    private class PulseRepeatListener : Animator.AnimatorListener {
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationRepeat(animation: Animator) {}
+        override fun onAnimationStart(animation: Animator) {}
+
+        /**
+         * Restarting in onAnimationEnd makes the pulse loop for as long as the view lives. The
+         * exception is swallowed so a failed restart only stops the loop.
+         */
+        override fun onAnimationEnd(animation: Animator) {
+            try {
+                animation.start()
+            } catch (unused: Exception) {
+            }
+        }
+    }
+
+    // Restores user data saved as key=value lines in instance.txt
+    private fun restoreInstanceData() {
+        // The !! throws when the file cannot be read; onCreate catches that and leaves
+        // instance.txt in place.
+        val fileName = Utils.readFileName(this@StartScreenForm, "instance.txt")!!
+        for (value in fileName) {
+            // Each line is split on "=" and trailing empty pieces are dropped, so "score=42" gives
+            // ["score", "42"] and 42 is stored. A line such as "score=" leaves only one piece, so
+            // id[1] throws and ends the whole loop; the caller in onCreate swallows it. A value
+            // that itself contains "=" keeps only the text before its second "=".
+            val split = Regex("\\=").split(value, 0)
+            val id = split.dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (value.startsWith("user_id=")) {
+                Prefs.setUserId(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("user_name=")) {
+                Prefs.setUserName(this@StartScreenForm, id[1])
+            } else if (value.startsWith("user_avatar=")) {
+                Prefs.setUserAvatar(this@StartScreenForm, id[1])
+            } else if (value.startsWith("score=")) {
+                Prefs.setScore(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("abc_course=")) {
+                Prefs.setAbcCourse(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("gifts=")) {
+                Prefs.setGifts(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("vocab_course=")) {
+                Prefs.setVocabCourse(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("vocab_course_scene=")) {
+                Prefs.setVocabCourseScene(this@StartScreenForm, id[1].toInt())
+            } else if (value.startsWith("expression_course=")) {
+                Prefs.setExpressionCourse(this@StartScreenForm, id[1].toInt())
+            }
+        }
+    }
+
+    private fun setupBillingClient() {
+        billingClient = BillingClient.newBuilder(this@StartScreenForm).enablePendingPurchases().setListener(this@StartScreenForm).build()
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                // 0 is the Billing library's OK response code. Purchases are queried only after a
+                // successful connection; onResume also queries later and relies on its try/catch.
+                if (billingResult.responseCode == 0) {
+                    queryPurchases()
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {}
+        })
+    }
+
+    private fun checkAppVersion() {
+        try {
+            val responseListener = Response.Listener<String> { str ->
+                try {
+                    val jsonArray = JSONArray(str)
+                    val versionName: String = try {
+                        // If the package info cannot be read, the response is dropped without
+                        // touching the UI.
+                        this@StartScreenForm.packageManager.getPackageInfo(this@StartScreenForm.packageName, 0).versionName
+                    } catch (e2: PackageManager.NameNotFoundException) {
+                        e2.printStackTrace()
+                        return@Listener
+                    }
+                    // Offer the store page when the installed version differs from the published one
+                    if (!versionName.equals(jsonArray.getJSONObject(0).getString("ver"), true) && isStarted) {
+                        (Utils.rootView(this@StartScreenForm).findViewById<View>(R.id.btnYES) as Button).setOnClickListener {
+                            openStore()
+                        }
+                    }
+                } catch (e4: JSONException) {
+                }
+            }
+            // Network errors are ignored; the start screen works the same without the version
+            // check.
+            val errorListener = Response.ErrorListener { }
+            val request = object : StringRequest(Request.Method.POST, "https://updates.example/getinfo_chinese.php", responseListener, errorListener) {
+                override fun getHeaders(): MutableMap<String, String> {
+                    val headers = HashMap<String, String>()
+                    headers["User-Agent"] = "Mozilla/5.0"
+                    return headers
+                }
+
+                // Returning null sends the POST without form parameters.
+                override fun getParams(): MutableMap<String, String>? {
+                    return null
+                }
+            }
+            // The request is queued under the tag "check_app_version".
+            val currentAppData2 = App.app()!!
+            currentAppData2.addToRequestQueue(request, "check_app_version")
+        } catch (unused: Exception) {
+        }
+    }
+
+    private fun openStore() {
+        try {
+            // Tries the store app's market scheme first. When no activity handles it, the same
+            // page opens through the web URL.
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilder().append("market://details?id=").append("com.ixtebex.mandarinchineseforkid").toString()))
+            startActivity(intent)
+        } catch (e3: ActivityNotFoundException) {
+            val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilder().append("https://play.google.com/store/apps/details?id=").append("com.ixtebex.mandarinchineseforkid").toString()))
+            startActivity(intent2)
+        }
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {
+        if (billingResult.responseCode != 0 || list == null) {
+            billingResult.responseCode
+        }
+    }
+
+    private fun queryPurchases() {
+        try {
+            // The first purchase in state 1 that includes "remove_ads" sets the flag and returns
+            // early. Any other result, including an empty list, falls through and resets the flag
+            // to 0, so the flag follows the latest query rather than sticking once set.
+            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build()) { billingResult, purchases ->
+                if (purchases.size > 0) {
+                    for (purchase in purchases) {
+                        if (purchase.purchaseState == 1 && purchase.products.contains("remove_ads")) {
+                            Prefs.setRemoveAds(this@StartScreenForm, 1)
+                            // Only unacknowledged purchases are acknowledged, so a repeated query
+                            // (this runs on every onResume) does not resend the acknowledgement.
+                            // The acknowledgement result is ignored.
+                            if (!purchase.isAcknowledged) {
+                                val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+                                billingClient.acknowledgePurchase(acknowledgePurchaseParams) { }
+                            }
+                            return@queryPurchasesAsync
+                        }
+                    }
+                }
+                Prefs.setRemoveAds(this@StartScreenForm, 0)
+            }
+        } catch (unused: Exception) {
+        }
+    }
+
+    private fun updateUserInfo() {
+        // Any failure while loading the avatar or text is swallowed, leaving the previous values
+        // on screen.
+        try {
+            val userAvatar = Prefs.getUserAvatar(this@StartScreenForm)
+            val userName = Prefs.getUserName(this@StartScreenForm)
+            val score = Prefs.getScore(this@StartScreenForm)
+            // "." and "" both mean no avatar was chosen, so the placeholder is loaded at 150×150.
+            // A chosen avatar is loaded at 180×180 from the bundled asset folder.
+            if (userAvatar.equals(".", true) || userAvatar.equals("", true)) {
+                ImageLoader.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions.l0().override(150, 150)).into(btnAvatar)
+            } else {
+                val sb = StringBuilder().append("file:///android_asset/images/avatars/").append(Utils.avatarId(this@StartScreenForm)).append(".png").toString()
+                ImageLoader.with(this@StartScreenForm).load(sb).apply(RequestOptions.l0().override(180, 180)).into(btnAvatar)
+            }
+
+            // "." is the stored value for no user name, in which case a fixed Chinese greeting is
+            // shown.
+            if (!userName.equals(".", true)) {
+                textWelcome.setText(userName as CharSequence)
+            } else {
+                textWelcome.setText("你好！")
+            }
+
+            textScore.setText(score.toString() as CharSequence)
+        } catch (exc: Exception) {
+        }
+    }
+
+    // Copies an asset from "files/" into the app's files directory unless it is already there
+    private fun copyFileToStorage(context: Context, fileName: String) {
+        val destPath = context.filesDir.path + File.separator + fileName
+        // An existing copy is never overwritten, so a changed asset does not replace a file
+        // already in filesDir. A failed copy is only logged.
+        if (!File(destPath).exists()) {
+            try {
+                copyAsset(context, "files/$fileName", destPath)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    private fun copyAsset(context: Context, sourceFile: String, destFile: String) {
+        val input = context.assets.open(sourceFile)
+        val output = FileOutputStream(destFile)
+        copyStream(input, output)
+        // Flush and close happen only after a complete copy; an exception in copyStream skips them
+        // and propagates to copyFileToStorage.
+        output.flush()
+        output.close()
+        input.close()
+    }
+
+    @Throws(IOException::class)
+    private fun copyStream(input: InputStream, output: OutputStream) {
+        val buffer = ByteArray(5120)
+        while (true) {
+            val read = input.read(buffer)
+            // read returns -1 at end of stream; stopping on 0 as well ends the copy on an empty
+            // read. The buffer moves up to 5120 bytes per pass.
+            if (read <= 0) {
+                return
+            }
+            output.write(buffer, 0, read)
+        }
+    }
+
+    private fun shareApp() {
+        try {
+            val charSequence = "Share this app"
+            val charSequence2 = "Try this amazing app"
+            val intent = Intent()
+            intent.setAction(Intent.ACTION_SEND)
+            intent.putExtra(Intent.EXTRA_SUBJECT, charSequence2)
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.ixtebex.mandarinchineseforkid")
+            intent.setType("text/plain")
+            // The subject carries the invitation text and the body carries the store link. The
+            // chooser title is shown only on the picker. If no activity can take the intent, the
+            // share is dropped.
+            startActivity(Intent.createChooser(intent, charSequence))
+        } catch (unused: ActivityNotFoundException) {
+        }
+    }
+
+    private fun openPreschoolCourse() {
+        // A new MediaPlayer replaces the field on each tap; the previous player is not released
+        // here.
+        mediaPlayer = MediaPlayer()
+        Utils.playAudio(this@StartScreenForm, "preschool", "sys_audios", mediaPlayer!!)
+        val str: String = packageManager.getPackageInfo(packageName, 0).versionName
+        Utils.saveAppVersion(this@StartScreenForm, str, false)
+        val intent = Intent(this@StartScreenForm, VocabMapForm::class.java)
+        // VocabMapForm receives level 1 from here and level 2 from openVocabCourse; the two
+        // methods differ only in that level and the audio clip.
+        intent.putExtra("level", 1)
+        startActivity(intent)
+    }
+
+    private fun openVocabCourse() {
+        mediaPlayer = MediaPlayer()
+        Utils.playAudio(this@StartScreenForm, "vocab_course", "sys_audios", mediaPlayer!!)
+        val str: String = packageManager.getPackageInfo(packageName, 0).versionName
+        Utils.saveAppVersion(this@StartScreenForm, str, false)
+        val intent = Intent(this@StartScreenForm, VocabMapForm::class.java)
+        intent.putExtra("level", 2)
+        startActivity(intent)
+    }
+
+    override fun onClick(view: View) {
+        var intent: Intent? = null
+        val id = view.id
+        when (id) {
+            R.id.relAllWords -> {
+                intent = Intent(this@StartScreenForm, WordListActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.allwords -> {
+                intent = Intent(this@StartScreenForm, WordListActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.relSignin -> {
+                intent = Intent(this@StartScreenForm, UserNameActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.relGame -> {
+                intent = Intent(this@StartScreenForm, MathsForm::class.java)
+                startActivity(intent)
+            }
+            R.id.game -> {
+                intent = Intent(this@StartScreenForm, MathsForm::class.java)
+                startActivity(intent)
+            }
+            R.id.relBoard -> {
+                intent = Intent(this@StartScreenForm, LeaderboardActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.board -> {
+                intent = Intent(this@StartScreenForm, LeaderboardActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.signin -> {
+                intent = Intent(this@StartScreenForm, UserNameActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.signinText -> {
+                intent = Intent(this@StartScreenForm, UserNameActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.boardText -> {
+                intent = Intent(this@StartScreenForm, LeaderboardActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.gameText -> {
+                intent = Intent(this@StartScreenForm, MathsForm::class.java)
+                startActivity(intent)
+            }
+            R.id.allwordsText -> {
+                intent = Intent(this@StartScreenForm, WordListActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.btnPreschool -> {
+                openPreschoolCourse()
+            }
+            R.id.btnRemoveAds -> {
+                intent = Intent(this@StartScreenForm, RemoveAdsForm::class.java)
+                startActivity(intent)
+            }
+            R.id.btnShare -> {
+                shareApp()
+            }
+            R.id.btnSentences -> {
+                intent = Intent(this@StartScreenForm, LearnSpeakingWithRecordingForm::class.java)
+                intent.putExtra("topic_id", "100basic")
+                intent.putExtra("title", "Basic Sentences")
+                startActivity(intent)
+            }
+            R.id.btnStickers -> {
+                intent = Intent(this@StartScreenForm, StickersForm::class.java)
+                startActivity(intent)
+            }
+            R.id.btnVocabCourse -> {
+                openVocabCourse()
+            }
+            R.id.btnVocabList -> {
+                // Disabled so a second tap cannot launch FunController twice; onResume re-enables
+                // it.
+                btnStart.isEnabled = false
+                intent = Intent(this@StartScreenForm, FunController::class.java)
+                intent.putExtra("bookmarked", false)
+                startActivity(intent)
+            }
+            R.id.btnVocabListMore -> {
+                intent = Intent(this@StartScreenForm, CuteLessonsForm::class.java)
+                startActivity(intent)
+            }
+            R.id.textWelcome -> {
+                intent = Intent(this@StartScreenForm, UserNameActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.txtLanguage -> {
+                showLanguageDialog()
+            }
+            R.id.btnAvatar -> {
+                intent = Intent(this@StartScreenForm, UserNameActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.btnBookmarks -> {
+                // Disabled for the same double-launch reason as the Learn button and re-enabled in
+                // onResume.
+                btnBookmarks.isEnabled = false
+                intent = Intent(this@StartScreenForm, FunController::class.java)
+                intent.putExtra("bookmarked", true)
+                startActivity(intent)
+            }
+            R.id.btnGift -> {
+                intent = Intent(this@StartScreenForm, GetStickersForm::class.java)
+                startActivity(intent)
+            }
+            R.id.btnExpressionCourse -> {
+                mediaPlayer = MediaPlayer()
+                Utils.playAudio(this@StartScreenForm, "expressions", "sys_audios", mediaPlayer!!)
+                intent = Intent(this@StartScreenForm, ExpressionMapForm::class.java)
+                startActivity(intent)
+            }
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        // The theme is set before super.onCreate and setContentView, so the inflated views use it.
+        setTheme(R.style.AppTheme)
+        super.onCreate(bundle)
+        setContentView(R.layout.form_startscreen_3)
+        val sdkInt = Build.VERSION.SDK_INT
+        if (sdkInt >= 21) {
+            getWindow().setStatusBarColor(Color.parseColor("#6198EC"))
+        }
+        try {
+            if (sdkInt >= 30) {
+                getWindow().setNavigationBarColor(Color.parseColor("#86EFD6"))
+            } else if (sdkInt >= 26) {
+                getWindow().setNavigationBarColor(Color.parseColor("#86EFD6"))
+            }
+        } catch (unused: Exception) {
+        }
+        copyFileToStorage(this@StartScreenForm, AppData.dbFileName())
+        // Creates the external folders used for fables and speaking recordings if they are
+        // missing; mkdirs also creates missing parents.
+        val file = File(getExternalFilesDir(null), "fables")
+        if (!file.exists()) {
+            file.mkdirs()
+        }
+        val file2 = File(getExternalFilesDir(null), "speaking_rec")
+        if (!file2.exists()) {
+            file2.mkdirs()
+        }
+        try {
+            // Restores from instance.txt only while the user-id preference key is absent, so data
+            // already in preferences is never overwritten. The file is deleted only after a
+            // restore that does not throw; a failed restore leaves it for the next launch to
+            // retry.
+            if (!getSharedPreferences("user_instance_data", 0).contains("user_instance_data_user_id")) {
+                val str = getFilesDir().getPath() + File.separator + "instance.txt"
+                if (File(str).exists()) {
+                    restoreInstanceData()
+                    File(str).delete()
+                }
+            }
+        } catch (unused2: Exception) {
+        }
+        // Utils.setup and the AppData reload run after any restore, so they see the restored
+        // preferences.
+        Utils.setup(this@StartScreenForm)
+
+        Utils.currentAppData()?.reload()
+        Utils.currentAppData()?.flush()
+        setupBillingClient()
+        // Intent extras overwrite the stored language and avatar before updateUserInfo and
+        // updateLanguage read them later in onCreate.
+        if (getIntent().hasExtra("langid_intro")) {
+            Prefs.setUserLanguage(this@StartScreenForm, getIntent().getStringExtra("langid_intro")!!)
+        }
+        if (getIntent().hasExtra("avatar_intro")) {
+            Prefs.setUserAvatar(this@StartScreenForm, getIntent().getStringExtra("avatar_intro")!!)
+        }
+        textWelcome = findViewById<View>(R.id.textWelcome) as TextView
+        textWelcome.setTypeface(FontLoader.getTypeface("fonts/FredokaOne-Regular.ttf", this@StartScreenForm))
+        btnAvatar = findViewById<View>(R.id.btnAvatar) as ImageButton
+        btnAvatar.setOnClickListener(this@StartScreenForm)
+        btnStart = findViewById<View>(R.id.btnVocabList) as Button
+        btnStart.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        btnStart.setOnClickListener(this@StartScreenForm)
+        btnMore = findViewById<View>(R.id.btnVocabListMore) as Button
+        btnMore.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        btnMore.setOnClickListener(this@StartScreenForm)
+        btnVocabCourse = findViewById<View>(R.id.btnVocabCourse) as ImageButton
+        btnVocabCourse.setOnClickListener(this@StartScreenForm)
+        btnPreschoolVocabCourse = findViewById<View>(R.id.btnPreschool) as ImageButton
+        btnPreschoolVocabCourse.setOnClickListener(this@StartScreenForm)
+        btnBookmarks = findViewById<View>(R.id.btnBookmarks) as ImageButton
+        btnBookmarks.setOnClickListener(this@StartScreenForm)
+        textScore = findViewById<View>(R.id.textScore) as TextView
+        textScore.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        textWelcome.setOnClickListener(this@StartScreenForm)
+        btnGift = findViewById(R.id.btnGift)
+        btnGift.setOnClickListener(this@StartScreenForm)
+        Utils.setSizedImage(this@StartScreenForm, btnGift, R.drawable.giftbox, 100, 100)
+        Utils.setSizedImage(this@StartScreenForm, findViewById<View>(R.id.btnStickers) as ImageButton, R.drawable.stickers, 100, 100)
+        textGifts = findViewById(R.id.textGifts)
+        textGifts.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.txtVocabList1) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.txtVocabList2) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.signinText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.boardText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.gameText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.allwordsText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.btnSentences) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        findViewById<View>(R.id.relSignin).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.signin).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.signinText).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.relBoard).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.boardText).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.boardText).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.relGame).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.game).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.gameText).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.relAllWords).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.allwords).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.allwordsText).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.btnRemoveAds).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.btnStickers).setOnClickListener(this@StartScreenForm)
+        (findViewById<View>(R.id.btnShare) as ImageButton).setOnClickListener(this@StartScreenForm)
+        (findViewById<View>(R.id.btnSentences) as Button).setOnClickListener(this@StartScreenForm)
+        updateUserInfo()
+        updateLanguage()
+        (findViewById<View>(R.id.txtLanguage) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        (findViewById<View>(R.id.txtLanguage) as TextView).setOnClickListener(this@StartScreenForm)
+        checkAppVersion()
+        AppInit.init(this@StartScreenForm)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // Wrapped because billingClient is lateinit and may be unset if onCreate failed before
+            // setupBillingClient.
+            billingClient.endConnection()
+        } catch (unused: Exception) {
+        }
+    }
+
+    private fun showLanguageDialog() {
+        val dialog: Dialog = LanguageDialog(this@StartScreenForm)
+        // The label is refreshed when the dialog is dismissed, so a language picked there shows
+        // without leaving the screen.
+        dialog.setOnDismissListener { updateLanguage() }
+        dialog.show()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            // Re-enables the buttons disabled in onClick once the user returns to this screen. All
+            // refresh steps share one catch, so a failure stops the remaining steps.
+            btnStart.isEnabled = true
+            btnBookmarks.isEnabled = true
+            updateUserInfo()
+            bounceAvatar()
+            updateGifts()
+            updateLanguage()
+            queryPurchases()
+        } catch (unused: Exception) {
+        }
+    }
+
+    private fun updateGifts() {
+        val gifts = Prefs.getGifts(this@StartScreenForm)
+        // One gift shows only the box, with no count. Two or more also show the number, so 3 gifts
+        // displays "3". Zero or fewer hides both views.
+        if (gifts > 0) {
+            btnGift.visibility = View.VISIBLE
+            if (gifts == 1) {
+                textGifts.visibility = View.INVISIBLE
+            } else {
+                textGifts.visibility = View.VISIBLE
+            }
+            textGifts.text = gifts.toString()
+        } else {
+            btnGift.visibility = View.INVISIBLE
+            textGifts.visibility = View.INVISIBLE
+        }
+        // The pulse starts even when the gift button has been hidden.
+        pulse(btnGift, 3000L)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Paired with onStop to gate the version-check callback.
+        isStarted = true
+    }
+
+    override fun onStop() {
+        super.onStop()
+        isStarted = false
+    }
+
+    private fun updateLanguage() {
+        // An unrecognised code leaves the label and background as they were. Several languages
+        // share one background drawable, so only the text tells them apart.
+        userLanguage = Prefs.getUserLanguage(this@StartScreenForm)
+        if (userLanguage == "en") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_english)
+            val textView: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            textView.text = "English"
+        } else if (userLanguage == "sv" || userLanguage == "th") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_french)
+            val textView2: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "sv") {
+                textView2.text = "Swedish"
+            } else if (userLanguage == "th") {
+                textView2.text = "Thai"
+            }
+        } else if (userLanguage == "ko" || userLanguage == "nl") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_korean)
+            val textView3: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "ko") {
+                textView3.text = "Korean"
+            } else if (userLanguage == "nl") {
+                textView3.text = "Dutch"
+            }
+        } else if (userLanguage == "id" || userLanguage == "ro") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_indonesia)
+            val textView4: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "id") {
+                textView4.text = "Indonesian"
+            } else if (userLanguage == "ro") {
+                textView4.text = "Romanian"
+            }
+        } else if (userLanguage == "cnt") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView5: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "cnt") {
+                textView5.text = "Chinese (Tr)"
+            }
+        } else if (userLanguage == "cns") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView6: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "cns") {
+                textView6.text = "Chinese (Si)"
+            }
+        } else if (userLanguage == "de" || userLanguage == "tr") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_german)
+            val textView7: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "de") {
+                textView7.text = "German"
+            } else if (userLanguage == "tr") {
+                textView7.text = "Turkish"
+            }
+        } else if (userLanguage == "es" || userLanguage == "ms") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_spanish)
+            val textView8: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "es") {
+                textView8.text = "Spanish"
+            } else if (userLanguage == "ms") {
+                textView8.text = "Malay"
+            }
+        } else if (userLanguage == "fr") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_french)
+            val textView9: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "fr") {
+                textView9.text = "French"
+            }
+        } else if (userLanguage == "hu" || userLanguage == "da" || userLanguage == "cs" || userLanguage == "fi" || userLanguage == "uk" || userLanguage == "vi" || userLanguage == "gr" || userLanguage == "he" || userLanguage == "nb" || userLanguage == "bn") {
+
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView10: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "hu") {
+                textView10.text = "Hungarian"
+            } else if (userLanguage == "da") {
+                textView10.text = "Danish"
+            } else if (userLanguage == "cs") {
+                textView10.text = "Czech"
+            } else if (userLanguage == "fi") {
+                textView10.text = "Finnish"
+            } else if (userLanguage == "uk") {
+                textView10.text = "Ukrainian"
+            } else if (userLanguage == "vi") {
+                textView10.text = "Vietnamese"
+            } else if (userLanguage == "gr") {
+                textView10.text = "Greek"
+            } else if (userLanguage == "he") {
+                textView10.text = "Hebrew"
+            } else if (userLanguage == "nb") {
+                textView10.text = "Norwegian"
+            } else if (userLanguage == "bn") {
+                textView10.text = "Bengali"
+            }
+        } else if (userLanguage == "ar" || userLanguage == "hi" || userLanguage == "it") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_arabic)
+            val textView11: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "ar") {
+                textView11.text = "Arabic"
+            } else if (userLanguage == "hi") {
+                textView11.text = "Hindi"
+            } else if (userLanguage == "it") {
+                textView11.text = "Italian"
+            }
+        } else if (userLanguage == "ru") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_russian)
+            val textView12: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "ru") {
+                textView12.text = "Russian"
+            }
+        } else if (userLanguage == "po" || userLanguage == "pt") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_portuguese)
+            val textView13: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "po") {
+                textView13.text = "Polish"
+            } else if (userLanguage == "pt") {
+                textView13.text = "Portuguese"
+            }
+        } else if (userLanguage == "ja") {
+            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_japanese)
+            val textView14: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            if (userLanguage == "ja") {
+                textView14.text = "Japanese"
+            }
+        }
+        // setLabels always writes English text, whatever language was chosen.
+        setLabels()
+    }
+
+    private fun setLabels() {
+        val textView: TextView = findViewById<View>(R.id.txtVocabList1) as TextView
+        textView.text = "Learn Chinese Words"
+        val button: TextView = findViewById<View>(R.id.btnVocabList) as TextView
+        button.text = "Learn"
+        val button2: TextView = findViewById<View>(R.id.btnVocabListMore) as TextView
+        button2.text = "More"
+    }
+
+    // Pulses the view and restarts the animation whenever it ends
+    private fun pulse(view: View, delay: Long) {
+        try {
+            // With duration 500 ms and repeat(4), each run lasts several pulses after the 3000 ms
+            // delay passed by updateGifts. PulseRepeatListener then starts it again, so the button
+            // keeps pulsing.
+            YoYo.with(Techniques.Pulse).pivot(Float.MAX_VALUE, Float.MAX_VALUE)
+                .interpolate(AccelerateDecelerateInterpolator()).delay(delay).duration(500L).repeat(4)
+                .withListener(PulseRepeatListener()).playOn(view)
+        } catch (unused: Exception) {
+        }
+    }
+
+    private fun bounceAvatar() {
+        try {
+            YoYo.with(Techniques.BounceInDown).pivot(Float.MAX_VALUE, Float.MAX_VALUE)
+                .interpolate(AccelerateDecelerateInterpolator()).delay(0L).duration(1000L).repeat(0)
+                .playOn(btnAvatar)
+        } catch (unused: Exception) {
+        }
+    }
+}
