@@ -244,10 +244,10 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             // "." and "" both mean no avatar was chosen, so the placeholder is loaded at 150×150.
             // A chosen avatar is loaded at 180×180 from the bundled asset folder.
             if (userAvatar.equals(".", true) || userAvatar.equals("", true)) {
-                ImageLoader.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions.l0().override(150, 150)).into(btnAvatar)
+                ImageLoader.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions().override(150, 150)).into(btnAvatar)
             } else {
                 val sb = StringBuilder().append("file:///android_asset/images/avatars/").append(Utils.avatarId(this@StartScreenForm)).append(".png").toString()
-                ImageLoader.with(this@StartScreenForm).load(sb).apply(RequestOptions.l0().override(180, 180)).into(btnAvatar)
+                ImageLoader.with(this@StartScreenForm).load(sb).apply(RequestOptions().override(180, 180)).into(btnAvatar)
             }
 
             // "." is the stored value for no user name, in which case a fixed Chinese greeting is
@@ -568,6 +568,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         findViewById<View>(R.id.btnStickers).setOnClickListener(this@StartScreenForm)
         (findViewById<View>(R.id.btnShare) as ImageButton).setOnClickListener(this@StartScreenForm)
         (findViewById<View>(R.id.btnSentences) as Button).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.btnExpressionCourse).setOnClickListener(this@StartScreenForm)
         updateUserInfo()
         updateLanguage()
         (findViewById<View>(R.id.txtLanguage) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))

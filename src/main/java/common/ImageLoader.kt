@@ -1,0 +1,12 @@
+package common
+
+import android.content.Context
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+
+object ImageLoader {
+    fun with(context: Context): RequestManager {
+        return Glide.with(context)
+    }
+}
