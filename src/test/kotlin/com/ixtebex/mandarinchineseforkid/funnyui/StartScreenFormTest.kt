@@ -240,6 +240,7 @@ class StartScreenFormTest {
         for ((id, clip, screen) in listOf(Triple(R.id.btnPreschool, "preschool", VocabMapForm::class.java),
                 Triple(R.id.btnVocabCourse, "vocab_course", VocabMapForm::class.java),
                 Triple(R.id.btnExpressionCourse, "expressions", ExpressionMapForm::class.java))) {
+            context.getSharedPreferences("user_instance_data", 0).edit().remove("user_instance_data_app_version").commit()
             activity.findViewById<View>(id).performClick()
             val offset = context.assets.openFd("sys_audios/$clip.mp3").startOffset
             assertEquals(clip, DataSource.toDataSource("clip at $offset"), played.last())
@@ -247,9 +248,9 @@ class StartScreenFormTest {
             assertEquals(clip, screen.name, started.component!!.className)
             if (screen == VocabMapForm::class.java) {
                 assertEquals(if (clip == "preschool") 1 else 2, started.getIntExtra("level", 0))
+                assertEquals(clip, "1.0", stored("app_version"))
             }
         }
-        assertEquals("1.0", stored("app_version"))
     }
 
     @Test
