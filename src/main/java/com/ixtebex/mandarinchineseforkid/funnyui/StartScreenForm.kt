@@ -267,26 +267,28 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     private fun copyFileToStorage(context: Context, fileName: String) {
         val destPath = context.filesDir.path + File.separator + fileName
         // An existing copy is never overwritten, so a changed asset does not replace a file
-        // already in filesDir. A failed copy is only logged.
+        // already in filesDir. A failed copy is logged and what it wrote is removed.
         if (!File(destPath).exists()) {
             try {
                 copyAsset(context, "files/$fileName", destPath)
             } catch (e: IOException) {
                 e.printStackTrace()
+                // The next start then copies the asset again
+                File(destPath).delete()
             }
         }
     }
 
     @Throws(IOException::class)
     private fun copyAsset(context: Context, sourceFile: String, destFile: String) {
-        val input = context.assets.open(sourceFile)
-        val output = FileOutputStream(destFile)
-        copyStream(input, output)
-        // Flush and close happen only after a complete copy; an exception in copyStream skips them
-        // and propagates to copyFileToStorage.
-        output.flush()
-        output.close()
-        input.close()
+        // Both streams are closed whether or not the copy completes; an exception in copyStream
+        // propagates to copyFileToStorage.
+        context.assets.open(sourceFile).use { input ->
+            FileOutputStream(destFile).use { output ->
+                copyStream(input, output)
+                output.flush()
+            }
+        }
     }
 
     @Throws(IOException::class)
