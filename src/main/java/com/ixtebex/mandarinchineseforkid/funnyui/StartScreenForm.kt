@@ -103,11 +103,14 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         val fileName = Utils.readFileName(this@StartScreenForm, "instance.txt")!!
         for (value in fileName) {
             // Each line is split on "=" and trailing empty pieces are dropped, so "score=42" gives
-            // ["score", "42"] and 42 is stored. A line such as "score=" leaves only one piece, so
-            // id[1] throws and ends the whole loop; the caller in onCreate swallows it. A value
-            // that itself contains "=" keeps only the text before its second "=".
+            // ["score", "42"] and 42 is stored. A line such as "score=" leaves only one piece and
+            // is skipped, so the lines after it are still restored. A value that itself contains
+            // "=" keeps only the text before its second "=".
             val split = Regex("\\=").split(value, 0)
             val id = split.dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (id.size < 2) {
+                continue
+            }
             if (value.startsWith("user_id=")) {
                 Prefs.setUserId(this@StartScreenForm, id[1].toInt())
             } else if (value.startsWith("user_name=")) {

@@ -134,11 +134,12 @@ class StartScreenFormTest {
     }
 
     @Test
-    fun anEmptyValueStopsTheRestoreAndKeepsTheFile() {
+    fun anEmptyValueSkipsOnlyItsLine() {
         instanceFile.writeText("user_name=Mei\nscore=\nuser_id=7\n")
         launchStartScreen()
-        assertEquals(null, stored("user_id"))
-        assertTrue(instanceFile.exists())
+        assertEquals("Mei", stored("user_name"))
+        assertEquals(7, stored("user_id"))
+        assertFalse(instanceFile.exists())
     }
 
     @Test
