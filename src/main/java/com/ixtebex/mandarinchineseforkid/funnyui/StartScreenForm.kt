@@ -66,6 +66,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     private lateinit var btnGift: ImageButton
     private lateinit var textGifts: TextView
     private var mediaPlayer: MediaPlayer? = null
+    private var pulseAnimation: YoYo.YoYoString? = null
     private lateinit var userLanguage: String
     private lateinit var billingClient: BillingClient
 
@@ -78,17 +79,24 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         private var isStarted = false
     }
 
-    // Restarts the pulse animation each time it finishes
+    // Restarts the pulse animation each time it finishes, until it is cancelled
     private class PulseRepeatListener : Animator.AnimatorListener {
-        override fun onAnimationCancel(animation: Animator) {}
+        private var cancelled = false
+
+        override fun onAnimationCancel(animation: Animator) {
+            cancelled = true
+        }
         override fun onAnimationRepeat(animation: Animator) {}
         override fun onAnimationStart(animation: Animator) {}
 
         /**
-         * Restarting in onAnimationEnd makes the pulse loop for as long as the view lives. The
-         * exception is swallowed so a failed restart only stops the loop.
+         * Restarting in onAnimationEnd makes the pulse loop until it is cancelled, which also ends
+         * it. The exception is swallowed so a failed restart only stops the loop.
          */
         override fun onAnimationEnd(animation: Animator) {
+            if (cancelled) {
+                return
+            }
             try {
                 animation.start()
             } catch (unused: Exception) {
@@ -600,6 +608,12 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         dialog.show()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume starts the pulse again
+        pulseAnimation?.stop()
+    }
+
     override fun onResume() {
         super.onResume()
         try {
@@ -787,8 +801,8 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         try {
             // With duration 500 ms and repeat(4), each run lasts several pulses after the 3000 ms
             // delay passed by updateGifts. PulseRepeatListener then starts it again, so the button
-            // keeps pulsing.
-            YoYo.with(Techniques.Pulse).pivot(Float.MAX_VALUE, Float.MAX_VALUE)
+            // keeps pulsing until onPause stops it.
+            pulseAnimation = YoYo.with(Techniques.Pulse).pivot(Float.MAX_VALUE, Float.MAX_VALUE)
                 .interpolate(AccelerateDecelerateInterpolator()).delay(delay).duration(500L).repeat(4)
                 .withListener(PulseRepeatListener()).playOn(view)
         } catch (unused: Exception) {

@@ -3,6 +3,7 @@ package com.ixtebex.mandarinchineseforkid.funnyui
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartScreenFormTest {
@@ -161,6 +163,20 @@ class StartScreenFormTest {
             assertEquals("count for $gifts", count, activity.findViewById<View>(R.id.textGifts).visibility)
         }
         assertEquals("3", launchStartScreen().get().text(R.id.textGifts))
+    }
+
+    @Test
+    fun theGiftBoxPulsesOnlyWhileTheScreenIsResumed() {
+        Prefs.setGifts(context, 1)
+        val controller = launchStartScreen()
+        val gift = controller.get().findViewById<View>(R.id.btnGift)
+        // The box's sizes over six seconds, a frame apart: each pulse waits three seconds
+        val sizes = { (1..300).map { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); gift.scaleX }.toSet() }
+        assertTrue(sizes().size > 1)
+        controller.pause()
+        assertEquals(setOf(1f), sizes())
+        controller.resume()
+        assertTrue(sizes().size > 1)
     }
 
     @Test
