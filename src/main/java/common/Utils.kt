@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageButton
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import java.io.File
@@ -61,6 +62,6 @@ object Utils {
 
     // Shows the drawable on the button at width × height
     fun setSizedImage(context: Context, button: ImageButton, drawableId: Int, width: Int, height: Int) {
-        ImageLoader.with(context).load(drawableId).apply(RequestOptions().override(width, height)).into(button)
+        Glide.with(context).load(drawableId).apply(RequestOptions().override(width, height)).into(button)
     }
 }

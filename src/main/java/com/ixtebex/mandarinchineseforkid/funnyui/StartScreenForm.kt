@@ -29,6 +29,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -39,7 +40,6 @@ import com.ixtebex.mandarinchineseforkid.R
 import common.AppData
 import common.AppInit
 import common.FontLoader
-import common.ImageLoader
 import common.Prefs
 import common.Utils
 
@@ -255,10 +255,10 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             // "." and "" both mean no avatar was chosen, so the placeholder is loaded at 150×150.
             // A chosen avatar is loaded at 180×180 from the bundled asset folder.
             if (userAvatar.equals(".", true) || userAvatar.equals("", true)) {
-                ImageLoader.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions().override(150, 150)).into(btnAvatar)
+                Glide.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions().override(150, 150)).into(btnAvatar)
             } else {
                 val sb = StringBuilder().append("file:///android_asset/images/avatars/").append(Utils.avatarId(this@StartScreenForm)).append(".png").toString()
-                ImageLoader.with(this@StartScreenForm).load(sb).apply(RequestOptions().override(180, 180)).into(btnAvatar)
+                Glide.with(this@StartScreenForm).load(sb).apply(RequestOptions().override(180, 180)).into(btnAvatar)
             }
 
             // "." is the stored value for no user name, in which case a fixed Chinese greeting is
