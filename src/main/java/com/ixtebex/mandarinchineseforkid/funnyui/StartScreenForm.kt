@@ -171,7 +171,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
                     }
                     // Offer the store page when the installed version differs from the published one
                     if (!versionName.equals(jsonArray.getJSONObject(0).getString("ver"), true) && isStarted) {
-                        (Utils.rootView(this@StartScreenForm).findViewById<View>(R.id.btnYES) as Button).setOnClickListener {
+                        Utils.rootView(this@StartScreenForm).findViewById<View>(R.id.btnYES).setOnClickListener {
                             openStore()
                         }
                     }
@@ -264,12 +264,12 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             // "." is the stored value for no user name, in which case a fixed Chinese greeting is
             // shown.
             if (!userName.equals(".", true)) {
-                textWelcome.setText(userName as CharSequence)
+                textWelcome.setText(userName)
             } else {
                 textWelcome.setText("你好！")
             }
 
-            textScore.setText(score.toString() as CharSequence)
+            textScore.setText(score.toString())
         } catch (exc: Exception) {
         }
     }
@@ -533,38 +533,38 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         if (getIntent().hasExtra("avatar_intro")) {
             Prefs.setUserAvatar(this@StartScreenForm, getIntent().getStringExtra("avatar_intro")!!)
         }
-        textWelcome = findViewById<View>(R.id.textWelcome) as TextView
+        textWelcome = findViewById(R.id.textWelcome)
         textWelcome.setTypeface(FontLoader.getTypeface("fonts/FredokaOne-Regular.ttf", this@StartScreenForm))
-        btnAvatar = findViewById<View>(R.id.btnAvatar) as ImageButton
+        btnAvatar = findViewById(R.id.btnAvatar)
         btnAvatar.setOnClickListener(this@StartScreenForm)
-        btnStart = findViewById<View>(R.id.btnVocabList) as Button
+        btnStart = findViewById(R.id.btnVocabList)
         btnStart.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
         btnStart.setOnClickListener(this@StartScreenForm)
-        btnMore = findViewById<View>(R.id.btnVocabListMore) as Button
+        btnMore = findViewById(R.id.btnVocabListMore)
         btnMore.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
         btnMore.setOnClickListener(this@StartScreenForm)
-        btnVocabCourse = findViewById<View>(R.id.btnVocabCourse) as ImageButton
+        btnVocabCourse = findViewById(R.id.btnVocabCourse)
         btnVocabCourse.setOnClickListener(this@StartScreenForm)
-        btnPreschoolVocabCourse = findViewById<View>(R.id.btnPreschool) as ImageButton
+        btnPreschoolVocabCourse = findViewById(R.id.btnPreschool)
         btnPreschoolVocabCourse.setOnClickListener(this@StartScreenForm)
-        btnBookmarks = findViewById<View>(R.id.btnBookmarks) as ImageButton
+        btnBookmarks = findViewById(R.id.btnBookmarks)
         btnBookmarks.setOnClickListener(this@StartScreenForm)
-        textScore = findViewById<View>(R.id.textScore) as TextView
+        textScore = findViewById(R.id.textScore)
         textScore.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
         textWelcome.setOnClickListener(this@StartScreenForm)
         btnGift = findViewById(R.id.btnGift)
         btnGift.setOnClickListener(this@StartScreenForm)
         Utils.setSizedImage(this@StartScreenForm, btnGift, R.drawable.giftbox, 100, 100)
-        Utils.setSizedImage(this@StartScreenForm, findViewById<View>(R.id.btnStickers) as ImageButton, R.drawable.stickers, 100, 100)
+        Utils.setSizedImage(this@StartScreenForm, findViewById(R.id.btnStickers), R.drawable.stickers, 100, 100)
         textGifts = findViewById(R.id.textGifts)
         textGifts.setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.txtVocabList1) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.txtVocabList2) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.signinText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.boardText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.gameText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.allwordsText) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.btnSentences) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.txtVocabList1).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.txtVocabList2).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.signinText).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.boardText).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.gameText).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.allwordsText).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<TextView>(R.id.btnSentences).setTypeface(FontLoader.getTypeface("fonts/Dosis-Bold.ttf", this@StartScreenForm))
         findViewById<View>(R.id.relSignin).setOnClickListener(this@StartScreenForm)
         findViewById<View>(R.id.signin).setOnClickListener(this@StartScreenForm)
         findViewById<View>(R.id.signinText).setOnClickListener(this@StartScreenForm)
@@ -579,13 +579,13 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         findViewById<View>(R.id.allwordsText).setOnClickListener(this@StartScreenForm)
         findViewById<View>(R.id.btnRemoveAds).setOnClickListener(this@StartScreenForm)
         findViewById<View>(R.id.btnStickers).setOnClickListener(this@StartScreenForm)
-        (findViewById<View>(R.id.btnShare) as ImageButton).setOnClickListener(this@StartScreenForm)
-        (findViewById<View>(R.id.btnSentences) as Button).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.btnShare).setOnClickListener(this@StartScreenForm)
+        findViewById<View>(R.id.btnSentences).setOnClickListener(this@StartScreenForm)
         findViewById<View>(R.id.btnExpressionCourse).setOnClickListener(this@StartScreenForm)
         updateUserInfo()
         updateLanguage()
-        (findViewById<View>(R.id.txtLanguage) as TextView).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
-        (findViewById<View>(R.id.txtLanguage) as TextView).setOnClickListener(this@StartScreenForm)
+        findViewById<TextView>(R.id.txtLanguage).setTypeface(FontLoader.getTypeface("fonts/Dosis-Regular.ttf", this@StartScreenForm))
+        findViewById<View>(R.id.txtLanguage).setOnClickListener(this@StartScreenForm)
         checkAppVersion()
         AppInit.init(this@StartScreenForm)
     }
@@ -666,121 +666,121 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         // share one background drawable, so only the text tells them apart.
         userLanguage = Prefs.getUserLanguage(this@StartScreenForm)
         if (userLanguage == "en") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_english)
-            val textView: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_english)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             textView.text = "English"
         } else if (userLanguage == "sv" || userLanguage == "th") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_french)
-            val textView2: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_french)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "sv") {
-                textView2.text = "Swedish"
+                textView.text = "Swedish"
             } else if (userLanguage == "th") {
-                textView2.text = "Thai"
+                textView.text = "Thai"
             }
         } else if (userLanguage == "ko" || userLanguage == "nl") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_korean)
-            val textView3: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_korean)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "ko") {
-                textView3.text = "Korean"
+                textView.text = "Korean"
             } else if (userLanguage == "nl") {
-                textView3.text = "Dutch"
+                textView.text = "Dutch"
             }
         } else if (userLanguage == "id" || userLanguage == "ro") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_indonesia)
-            val textView4: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_indonesia)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "id") {
-                textView4.text = "Indonesian"
+                textView.text = "Indonesian"
             } else if (userLanguage == "ro") {
-                textView4.text = "Romanian"
+                textView.text = "Romanian"
             }
         } else if (userLanguage == "cnt") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
-            val textView5: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "cnt") {
-                textView5.text = "Chinese (Tr)"
+                textView.text = "Chinese (Tr)"
             }
         } else if (userLanguage == "cns") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
-            val textView6: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "cns") {
-                textView6.text = "Chinese (Si)"
+                textView.text = "Chinese (Si)"
             }
         } else if (userLanguage == "de" || userLanguage == "tr") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_german)
-            val textView7: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_german)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "de") {
-                textView7.text = "German"
+                textView.text = "German"
             } else if (userLanguage == "tr") {
-                textView7.text = "Turkish"
+                textView.text = "Turkish"
             }
         } else if (userLanguage == "es" || userLanguage == "ms") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_spanish)
-            val textView8: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_spanish)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "es") {
-                textView8.text = "Spanish"
+                textView.text = "Spanish"
             } else if (userLanguage == "ms") {
-                textView8.text = "Malay"
+                textView.text = "Malay"
             }
         } else if (userLanguage == "fr") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_french)
-            val textView9: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_french)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "fr") {
-                textView9.text = "French"
+                textView.text = "French"
             }
         } else if (userLanguage == "hu" || userLanguage == "da" || userLanguage == "cs" || userLanguage == "fi" || userLanguage == "uk" || userLanguage == "vi" || userLanguage == "gr" || userLanguage == "he" || userLanguage == "nb" || userLanguage == "bn") {
 
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_vietnamese)
-            val textView10: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_vietnamese)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "hu") {
-                textView10.text = "Hungarian"
+                textView.text = "Hungarian"
             } else if (userLanguage == "da") {
-                textView10.text = "Danish"
+                textView.text = "Danish"
             } else if (userLanguage == "cs") {
-                textView10.text = "Czech"
+                textView.text = "Czech"
             } else if (userLanguage == "fi") {
-                textView10.text = "Finnish"
+                textView.text = "Finnish"
             } else if (userLanguage == "uk") {
-                textView10.text = "Ukrainian"
+                textView.text = "Ukrainian"
             } else if (userLanguage == "vi") {
-                textView10.text = "Vietnamese"
+                textView.text = "Vietnamese"
             } else if (userLanguage == "gr") {
-                textView10.text = "Greek"
+                textView.text = "Greek"
             } else if (userLanguage == "he") {
-                textView10.text = "Hebrew"
+                textView.text = "Hebrew"
             } else if (userLanguage == "nb") {
-                textView10.text = "Norwegian"
+                textView.text = "Norwegian"
             } else if (userLanguage == "bn") {
-                textView10.text = "Bengali"
+                textView.text = "Bengali"
             }
         } else if (userLanguage == "ar" || userLanguage == "hi" || userLanguage == "it") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_arabic)
-            val textView11: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_arabic)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "ar") {
-                textView11.text = "Arabic"
+                textView.text = "Arabic"
             } else if (userLanguage == "hi") {
-                textView11.text = "Hindi"
+                textView.text = "Hindi"
             } else if (userLanguage == "it") {
-                textView11.text = "Italian"
+                textView.text = "Italian"
             }
         } else if (userLanguage == "ru") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_russian)
-            val textView12: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_russian)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "ru") {
-                textView12.text = "Russian"
+                textView.text = "Russian"
             }
         } else if (userLanguage == "po" || userLanguage == "pt") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_portuguese)
-            val textView13: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_portuguese)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "po") {
-                textView13.text = "Polish"
+                textView.text = "Polish"
             } else if (userLanguage == "pt") {
-                textView13.text = "Portuguese"
+                textView.text = "Portuguese"
             }
         } else if (userLanguage == "ja") {
-            (findViewById<View>(R.id.txtLanguage) as TextView).setBackgroundResource(R.drawable.language_japanese)
-            val textView14: TextView = findViewById<View>(R.id.txtLanguage) as TextView
+            findViewById<View>(R.id.txtLanguage).setBackgroundResource(R.drawable.language_japanese)
+            val textView: TextView = findViewById(R.id.txtLanguage)
             if (userLanguage == "ja") {
-                textView14.text = "Japanese"
+                textView.text = "Japanese"
             }
         }
         // setLabels always writes English text, whatever language was chosen.
@@ -788,12 +788,9 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     }
 
     private fun setLabels() {
-        val textView: TextView = findViewById<View>(R.id.txtVocabList1) as TextView
-        textView.text = "Learn Chinese Words"
-        val button: TextView = findViewById<View>(R.id.btnVocabList) as TextView
-        button.text = "Learn"
-        val button2: TextView = findViewById<View>(R.id.btnVocabListMore) as TextView
-        button2.text = "More"
+        findViewById<TextView>(R.id.txtVocabList1).text = "Learn Chinese Words"
+        findViewById<TextView>(R.id.btnVocabList).text = "Learn"
+        findViewById<TextView>(R.id.btnVocabListMore).text = "More"
     }
 
     // Pulses the view and restarts the animation whenever it ends
