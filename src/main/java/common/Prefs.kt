@@ -9,7 +9,7 @@ object Prefs {
     private const val FILE_NAME = "user_instance_data"
 
     private fun preferences(context: Context): SharedPreferences {
-        return context.getSharedPreferences(FILE_NAME, 0)
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
     }
 
     private fun getString(context: Context, name: String): String {

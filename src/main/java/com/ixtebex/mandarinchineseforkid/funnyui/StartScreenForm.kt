@@ -145,9 +145,9 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         billingClient = BillingClient.newBuilder(this@StartScreenForm).enablePendingPurchases().setListener(this@StartScreenForm).build()
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                // 0 is the Billing library's OK response code. Purchases are queried only after a
-                // successful connection; onResume also queries later and relies on its try/catch.
-                if (billingResult.responseCode == 0) {
+                // Purchases are queried only after a successful connection; onResume also queries
+                // later and relies on its try/catch.
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     queryPurchases()
                 }
             }
@@ -213,20 +213,20 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {
-        if (billingResult.responseCode != 0 || list == null) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || list == null) {
             billingResult.responseCode
         }
     }
 
     private fun queryPurchases() {
         try {
-            // The first purchase in state 1 that includes "remove_ads" sets the flag and returns
+            // The first purchased item that includes "remove_ads" sets the flag and returns
             // early. Any other result, including an empty list, falls through and resets the flag
             // to 0, so the flag follows the latest query rather than sticking once set.
             billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build()) { billingResult, purchases ->
                 if (purchases.size > 0) {
                     for (purchase in purchases) {
-                        if (purchase.purchaseState == 1 && purchase.products.contains("remove_ads")) {
+                        if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && purchase.products.contains("remove_ads")) {
                             Prefs.setRemoveAds(this@StartScreenForm, 1)
                             // Only unacknowledged purchases are acknowledged, so a repeated query
                             // (this runs on every onResume) does not resend the acknowledgement.
@@ -482,13 +482,13 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         super.onCreate(bundle)
         setContentView(R.layout.form_startscreen_3)
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= 21) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.parseColor("#6198EC"))
         }
         try {
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 getWindow().setNavigationBarColor(Color.parseColor("#86EFD6"))
-            } else if (sdkInt >= 26) {
+            } else if (sdkInt >= Build.VERSION_CODES.O) {
                 getWindow().setNavigationBarColor(Color.parseColor("#86EFD6"))
             }
         } catch (unused: Exception) {
@@ -509,7 +509,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             // already in preferences is never overwritten. The file is deleted only after a
             // restore that does not throw; a failed restore leaves it for the next launch to
             // retry.
-            if (!getSharedPreferences("user_instance_data", 0).contains("user_instance_data_user_id")) {
+            if (!getSharedPreferences("user_instance_data", Context.MODE_PRIVATE).contains("user_instance_data_user_id")) {
                 val str = getFilesDir().getPath() + File.separator + "instance.txt"
                 if (File(str).exists()) {
                     restoreInstanceData()

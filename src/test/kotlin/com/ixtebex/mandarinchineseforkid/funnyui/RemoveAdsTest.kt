@@ -1,5 +1,7 @@
 package com.ixtebex.mandarinchineseforkid.funnyui
 
+import android.content.Context
+
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
@@ -27,7 +29,7 @@ class RemoveAdsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun removeAds(): Int {
-        return context.getSharedPreferences("user_instance_data", 0).getInt("user_instance_data_remove_ads", -1)
+        return context.getSharedPreferences("user_instance_data", Context.MODE_PRIVATE).getInt("user_instance_data_remove_ads", -1)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixtebex.mandarinchineseforkid.funnyui
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
@@ -43,7 +44,7 @@ class StartScreenFormTest {
     private val instanceFile = File(context.filesDir, "instance.txt")
 
     private fun stored(name: String): Any? {
-        return context.getSharedPreferences("user_instance_data", 0).all["user_instance_data_$name"]
+        return context.getSharedPreferences("user_instance_data", Context.MODE_PRIVATE).all["user_instance_data_$name"]
     }
 
     private fun Activity.text(id: Int): String {
@@ -257,7 +258,7 @@ class StartScreenFormTest {
         for ((id, clip, screen) in listOf(Triple(R.id.btnPreschool, "preschool", VocabMapForm::class.java),
                 Triple(R.id.btnVocabCourse, "vocab_course", VocabMapForm::class.java),
                 Triple(R.id.btnExpressionCourse, "expressions", ExpressionMapForm::class.java))) {
-            context.getSharedPreferences("user_instance_data", 0).edit().remove("user_instance_data_app_version").commit()
+            context.getSharedPreferences("user_instance_data", Context.MODE_PRIVATE).edit().remove("user_instance_data_app_version").commit()
             activity.findViewById<View>(id).performClick()
             val offset = context.assets.openFd("sys_audios/$clip.mp3").startOffset
             assertEquals(clip, DataSource.toDataSource("clip at $offset"), played.last())
