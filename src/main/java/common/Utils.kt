@@ -25,7 +25,7 @@ object Utils {
     }
 
     // The lines of that file in the files folder, or null when it cannot be read
-    fun readFileName(context: Context, fileName: String): List<String>? {
+    fun readLines(context: Context, fileName: String): List<String>? {
         return try {
             File(context.filesDir, fileName).readLines()
         } catch (e: IOException) {

@@ -108,35 +108,34 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     private fun restoreInstanceData() {
         // The !! throws when the file cannot be read; onCreate catches that and leaves
         // instance.txt in place.
-        val fileName = Utils.readFileName(this@StartScreenForm, "instance.txt")!!
-        for (value in fileName) {
+        val lines = Utils.readLines(this@StartScreenForm, "instance.txt")!!
+        for (value in lines) {
             // Each line is split on "=" and trailing empty pieces are dropped, so "score=42" gives
             // ["score", "42"] and 42 is stored. A line such as "score=" leaves only one piece and
             // is skipped, so the lines after it are still restored. A value that itself contains
             // "=" keeps only the text before its second "=".
-            val split = Regex("\\=").split(value, 0)
-            val id = split.dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (id.size < 2) {
+            val parts = value.split("=").dropLastWhile { it.isEmpty() }
+            if (parts.size < 2) {
                 continue
             }
             if (value.startsWith("user_id=")) {
-                Prefs.setUserId(this@StartScreenForm, id[1].toInt())
+                Prefs.setUserId(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("user_name=")) {
-                Prefs.setUserName(this@StartScreenForm, id[1])
+                Prefs.setUserName(this@StartScreenForm, parts[1])
             } else if (value.startsWith("user_avatar=")) {
-                Prefs.setUserAvatar(this@StartScreenForm, id[1])
+                Prefs.setUserAvatar(this@StartScreenForm, parts[1])
             } else if (value.startsWith("score=")) {
-                Prefs.setScore(this@StartScreenForm, id[1].toInt())
+                Prefs.setScore(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("abc_course=")) {
-                Prefs.setAbcCourse(this@StartScreenForm, id[1].toInt())
+                Prefs.setAbcCourse(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("gifts=")) {
-                Prefs.setGifts(this@StartScreenForm, id[1].toInt())
+                Prefs.setGifts(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("vocab_course=")) {
-                Prefs.setVocabCourse(this@StartScreenForm, id[1].toInt())
+                Prefs.setVocabCourse(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("vocab_course_scene=")) {
-                Prefs.setVocabCourseScene(this@StartScreenForm, id[1].toInt())
+                Prefs.setVocabCourseScene(this@StartScreenForm, parts[1].toInt())
             } else if (value.startsWith("expression_course=")) {
-                Prefs.setExpressionCourse(this@StartScreenForm, id[1].toInt())
+                Prefs.setExpressionCourse(this@StartScreenForm, parts[1].toInt())
             }
         }
     }
@@ -158,15 +157,15 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
 
     private fun checkAppVersion() {
         try {
-            val responseListener = Response.Listener<String> { str ->
+            val responseListener = Response.Listener<String> { response ->
                 try {
-                    val jsonArray = JSONArray(str)
+                    val jsonArray = JSONArray(response)
                     val versionName: String = try {
                         // If the package info cannot be read, the response is dropped without
                         // touching the UI.
                         this@StartScreenForm.packageManager.getPackageInfo(this@StartScreenForm.packageName, 0).versionName
-                    } catch (e2: PackageManager.NameNotFoundException) {
-                        e2.printStackTrace()
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        e.printStackTrace()
                         return@Listener
                     }
                     // Offer the store page when the installed version differs from the published one
@@ -175,7 +174,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
                             openStore()
                         }
                     }
-                } catch (e4: JSONException) {
+                } catch (e: JSONException) {
                 }
             }
             // Network errors are ignored; the start screen works the same without the version
@@ -194,8 +193,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
                 }
             }
             // The request is queued under the tag "check_app_version".
-            val currentAppData2 = App.app()!!
-            currentAppData2.addToRequestQueue(request, "check_app_version")
+            App.app()!!.addToRequestQueue(request, "check_app_version")
         } catch (unused: Exception) {
         }
     }
@@ -204,11 +202,11 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         try {
             // Tries the store app's market scheme first. When no activity handles it, the same
             // page opens through the web URL.
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilder().append("market://details?id=").append("com.ixtebex.mandarinchineseforkid").toString()))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.ixtebex.mandarinchineseforkid"))
             startActivity(intent)
-        } catch (e3: ActivityNotFoundException) {
-            val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(StringBuilder().append("https://play.google.com/store/apps/details?id=").append("com.ixtebex.mandarinchineseforkid").toString()))
-            startActivity(intent2)
+        } catch (e: ActivityNotFoundException) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixtebex.mandarinchineseforkid"))
+            startActivity(intent)
         }
     }
 
@@ -257,8 +255,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             if (userAvatar.equals(".", true) || userAvatar.equals("", true)) {
                 Glide.with(this@StartScreenForm).load(R.drawable.unnamed_user).apply(RequestOptions().override(150, 150)).into(btnAvatar)
             } else {
-                val sb = StringBuilder().append("file:///android_asset/images/avatars/").append(Utils.avatarId(this@StartScreenForm)).append(".png").toString()
-                Glide.with(this@StartScreenForm).load(sb).apply(RequestOptions().override(180, 180)).into(btnAvatar)
+                Glide.with(this@StartScreenForm).load("file:///android_asset/images/avatars/${Utils.avatarId(this@StartScreenForm)}.png").apply(RequestOptions().override(180, 180)).into(btnAvatar)
             }
 
             // "." is the stored value for no user name, in which case a fixed Chinese greeting is
@@ -318,17 +315,15 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
 
     private fun shareApp() {
         try {
-            val charSequence = "Share this app"
-            val charSequence2 = "Try this amazing app"
             val intent = Intent()
             intent.setAction(Intent.ACTION_SEND)
-            intent.putExtra(Intent.EXTRA_SUBJECT, charSequence2)
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Try this amazing app")
             intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.ixtebex.mandarinchineseforkid")
             intent.setType("text/plain")
             // The subject carries the invitation text and the body carries the store link. The
             // chooser title is shown only on the picker. If no activity can take the intent, the
             // share is dropped.
-            startActivity(Intent.createChooser(intent, charSequence))
+            startActivity(Intent.createChooser(intent, "Share this app"))
         } catch (unused: ActivityNotFoundException) {
         }
     }
@@ -338,8 +333,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         // here.
         mediaPlayer = MediaPlayer()
         Utils.playAudio(this@StartScreenForm, "preschool", "sys_audios", mediaPlayer!!)
-        val str: String = packageManager.getPackageInfo(packageName, 0).versionName
-        Utils.saveAppVersion(this@StartScreenForm, str, false)
+        Utils.saveAppVersion(this@StartScreenForm, packageManager.getPackageInfo(packageName, 0).versionName, false)
         val intent = Intent(this@StartScreenForm, VocabMapForm::class.java)
         // VocabMapForm receives level 1 from here and level 2 from openVocabCourse; the two
         // methods differ only in that level and the audio clip.
@@ -350,8 +344,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
     private fun openVocabCourse() {
         mediaPlayer = MediaPlayer()
         Utils.playAudio(this@StartScreenForm, "vocab_course", "sys_audios", mediaPlayer!!)
-        val str: String = packageManager.getPackageInfo(packageName, 0).versionName
-        Utils.saveAppVersion(this@StartScreenForm, str, false)
+        Utils.saveAppVersion(this@StartScreenForm, packageManager.getPackageInfo(packageName, 0).versionName, false)
         val intent = Intent(this@StartScreenForm, VocabMapForm::class.java)
         intent.putExtra("level", 2)
         startActivity(intent)
@@ -359,8 +352,7 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
 
     override fun onClick(view: View) {
         var intent: Intent? = null
-        val id = view.id
-        when (id) {
+        when (view.id) {
             R.id.relAllWords -> {
                 intent = Intent(this@StartScreenForm, WordListActivity::class.java)
                 startActivity(intent)
@@ -496,13 +488,13 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
         copyFileToStorage(this@StartScreenForm, AppData.dbFileName())
         // Creates the external folders used for fables and speaking recordings if they are
         // missing; mkdirs also creates missing parents.
-        val file = File(getExternalFilesDir(null), "fables")
-        if (!file.exists()) {
-            file.mkdirs()
+        val fablesDir = File(getExternalFilesDir(null), "fables")
+        if (!fablesDir.exists()) {
+            fablesDir.mkdirs()
         }
-        val file2 = File(getExternalFilesDir(null), "speaking_rec")
-        if (!file2.exists()) {
-            file2.mkdirs()
+        val recordingsDir = File(getExternalFilesDir(null), "speaking_rec")
+        if (!recordingsDir.exists()) {
+            recordingsDir.mkdirs()
         }
         try {
             // Restores from instance.txt only while the user-id preference key is absent, so data
@@ -510,13 +502,13 @@ class StartScreenForm : AppCompatActivity(), View.OnClickListener, PurchasesUpda
             // restore that does not throw; a failed restore leaves it for the next launch to
             // retry.
             if (!getSharedPreferences("user_instance_data", Context.MODE_PRIVATE).contains("user_instance_data_user_id")) {
-                val str = getFilesDir().getPath() + File.separator + "instance.txt"
-                if (File(str).exists()) {
+                val instancePath = getFilesDir().getPath() + File.separator + "instance.txt"
+                if (File(instancePath).exists()) {
                     restoreInstanceData()
-                    File(str).delete()
+                    File(instancePath).delete()
                 }
             }
-        } catch (unused2: Exception) {
+        } catch (unused: Exception) {
         }
         // Utils.setup and the AppData reload run after any restore, so they see the restored
         // preferences.
