@@ -824,13 +824,11 @@ public enum TopicCategory {
 	 * in the same position in every constant. Nothing here checks for null or empty values;
 	 * whatever a constant passes is exactly what the matching getter returns.
 	 */
-	TopicCategory(int gr, String ky, String sp, String single, String reso, String label, String fr, String ar, String id, String ru,
+	TopicCategory(int group, String ky, String sp, String single, String reso, String label, String fr, String ar, String id, String ru,
 			String vi, String de, String pt, String ja, String ko, String it, String tr, String ms, String th, String pl, String nl, String sv,
 			String ro, String hi, String cz, String zh_cn, String zh_tw, String no, String gr_el, String da, String fi, String he,
 			String bn_bd, String uk, String hu) {
-		// The parameter gr is the int group. Greek arrives later as gr_el, so the two must not be
-		// confused when renaming parameters.
-		group = gr;
+		this.group = group;
 		key = ky;
 		spanishName = sp;
 		englishSingular = single;
@@ -861,7 +859,6 @@ public enum TopicCategory {
 		// arguments in a constant would swap the two getters' results without any error.
 		chineseTraditional= zh_tw;
 		norwegian = no;
-		// Greek comes from gr_el, not from gr, which was already stored as group.
 		greek = gr_el;
 		danish = da;
 		finnish = fi;
